@@ -246,7 +246,7 @@ public class ClientProxy extends CommonProxy {
      */
     private static <E extends Entity> void registerEntityRenderer(Class<E> entityClass, Class<? extends Render> clazz)
 	{
-		RenderingRegistry.registerEntityRenderingHandler(entityClass, new EntityRenderFactory<E>(clazz));
+		RenderingRegistry.registerEntityRenderingHandler(entityClass, new EntityRenderFactory<E>((Class) clazz));
 	}
 	
 	/**

@@ -7,6 +7,7 @@ import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.ai.EntityAIWatchClosest;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
@@ -35,6 +36,10 @@ public class EntityPenguin extends EntitySmallAnimal {
     @Override
     protected void func_70619_bc() {
         super.func_70619_bc();
+        // Standing on ice starts a glide.
+        if (!this.isGliding && this.field_70122_E && this.field_70170_p.func_180495_p(this.func_180425_c().func_177977_b()).func_177230_c() == Blocks.field_150432_aD) {
+            this.startGlide();
+        }
     }
 
     @Override
@@ -48,8 +53,9 @@ public class EntityPenguin extends EntitySmallAnimal {
                 this.field_70179_y = this.glideVecZ * this.glideSpeed;
             }
 
-            // Facing follows the current motion through atan2(x, z), on both sides.
-            this.field_70177_z = (float) Math.atan2(this.field_70159_w, this.field_70179_y);
+            // Facing follows the current motion, on both sides: the yaw in degrees whose facing
+            // (-sin, cos) points along (x, z).
+            this.field_70177_z = (float) (Math.atan2(-this.field_70159_w, this.field_70179_y) * 180.0D / Math.PI);
         }
     }
 
@@ -59,6 +65,7 @@ public class EntityPenguin extends EntitySmallAnimal {
 
     public void startGlide() {
         this.isGliding = true;
+        this.glideSpeed = 1.0F;
         // Angle is uniform in [0, 2π). The vector below always has length 0.2 before scaling by
         // glideSpeed.
         float angle = this.field_70146_Z.nextFloat() * 3.1415927F * 2.0F;

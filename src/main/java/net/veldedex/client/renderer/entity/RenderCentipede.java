@@ -1,0 +1,15 @@
+package net.veldedex.client.renderer.entity;
+
+import net.veldedex.entity.ambient.EntityCentipede;
+import net.minecraft.client.model.ModelSilverfish;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@SideOnly(Side.CLIENT)
+public class RenderCentipede extends RenderTextured<EntityCentipede> {
+
+    public RenderCentipede(RenderManager renderManager){
+        super(renderManager, new ModelSilverfish(), 0.3F, "centipede");
+    }
+}

@@ -1,0 +1,15 @@
+package net.veldedex.client.renderer.entity;
+
+import net.veldedex.entity.passive.EntityDuck;
+import net.minecraft.client.model.ModelChicken;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@SideOnly(Side.CLIENT)
+public class RenderDuck extends RenderTextured<EntityDuck> {
+
+    public RenderDuck(RenderManager renderManager){
+        super(renderManager, new ModelChicken(), 0.3F, "duck");
+    }
+}

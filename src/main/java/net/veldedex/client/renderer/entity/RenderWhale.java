@@ -1,0 +1,26 @@
+package net.veldedex.client.renderer.entity;
+
+import net.veldedex.entity.water.EntityWhale;
+import net.minecraft.client.model.ModelSquid;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@SideOnly(Side.CLIENT)
+public class RenderWhale extends RenderSwimming<EntityWhale> {
+
+    /**
+     * One texture per type, indexed by the type the creature rolled on spawn.
+     */
+    private static final ResourceLocation[] whaleTextures = new ResourceLocation[] {new ResourceLocation("veldedex", "textures/entity/whale_0.png"), new ResourceLocation("veldedex", "textures/entity/whale_1.png")};
+
+    public RenderWhale(RenderManager renderManager){
+        super(renderManager, new ModelSquid(), 3.0F);
+    }
+
+    @Override
+    protected ResourceLocation func_110775_a(EntityWhale entity){
+        return whaleTextures[entity.getWhaleType()];
+    }
+}

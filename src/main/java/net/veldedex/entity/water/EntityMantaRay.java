@@ -1,0 +1,18 @@
+package net.veldedex.entity.water;
+
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.world.World;
+
+public class EntityMantaRay extends EntitySwimming {
+
+    public EntityMantaRay(World worldIn) {
+        super(worldIn);
+        this.func_70105_a(2.0F, 0.4F);
+    }
+
+    @Override
+    protected void func_110147_ax() {
+        super.func_110147_ax();
+        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20.0D);
+    }
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.client.model;
+
+public class ModelPig extends ModelBase {
+}
