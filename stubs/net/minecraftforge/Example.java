@@ -3,7 +3,6 @@ package net.minecraftforge;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.util.Map;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
@@ -52,18 +51,9 @@ public class Example {
 	public static void main(String[] args) throws ReflectiveOperationException {
 		load("net.veldedex.VeldeDex");
 		EntityPlayer player = logIn(new World(false));
-		int models = 0;
-		for (Map<Integer, ?> metas : Minecraft.func_71410_x().func_175599_af().func_175037_a().models.values()) {
-			models += metas.size();
-		}
-		System.out.println("items: " + GameRegistry.registry.values().stream().filter(Item.class::isInstance).count());
-		System.out.println("creatures: " + EntityRegistry.entities.size());
-		System.out.println("natural spawns: " + EntityRegistry.spawns.size());
-		System.out.println("recipes: " + GameRegistry.recipes.size());
-		System.out.println("render factories: " + RenderingRegistry.factories.size());
-		System.out.println("item models: " + models);
-		for (String line : player.chat) {
-			System.out.println("chat: " + line);
-		}
+		System.out.println("items " + GameRegistry.registry.values().stream().filter(Item.class::isInstance).count() + ", creatures " + EntityRegistry.entities.size()
+				+ ", natural spawns " + EntityRegistry.spawns.size() + ", recipes " + GameRegistry.recipes.size() + ", render factories " + RenderingRegistry.factories.size()
+				+ ", item models " + Minecraft.func_71410_x().func_175599_af().func_175037_a().models.values().stream().mapToInt(java.util.Map::size).sum());
+		player.chat.forEach(line -> System.out.println("chat: " + line));
 	}
 }

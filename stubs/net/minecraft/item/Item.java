@@ -55,10 +55,6 @@ public class Item {
 		return this;
 	}
 
-	public int func_77639_j() {
-		return maxStackSize;
-	}
-
 	public void func_150895_a(Item item, CreativeTabs tab, List<ItemStack> subItems) {
 		subItems.add(new ItemStack(item));
 	}

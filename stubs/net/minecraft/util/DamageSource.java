@@ -4,14 +4,9 @@ package net.minecraft.util;
 import net.minecraft.entity.Entity;
 
 public class DamageSource {
-	public static final DamageSource field_76379_h = new DamageSource(null);
-	public final Entity entity;
-
-	private DamageSource(Entity entity) {
-		this.entity = entity;
-	}
+	public static final DamageSource field_76379_h = new DamageSource();
 
 	public static DamageSource func_76358_a(Entity entity) {
-		return new DamageSource(entity);
+		return new DamageSource();
 	}
 }

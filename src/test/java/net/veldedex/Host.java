@@ -3,6 +3,7 @@ package net.veldedex;
 import net.veldedex.init.ModEntities;
 import net.veldedex.init.ModItems;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -10,6 +11,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -50,6 +52,10 @@ public final class Host {
 			}
 		}
 		return type.cast(world.field_72996_f.get(world.field_72996_f.size() - 1));
+	}
+
+	public static void kill(EntityLivingBase entity) {
+		entity.func_70097_a(DamageSource.func_76358_a(player), 1000.0F);
 	}
 
 	public static void tick(World world, int ticks) {

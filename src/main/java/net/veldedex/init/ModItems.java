@@ -59,10 +59,7 @@ public class ModItems {
 		reptile_boots = register(new ItemArmor(REPTILE, 3, EntityEquipmentSlot.FEET), "reptile_boots");
 	}
 
-	/**
-	 * Registers the item under the name ClientProxy gives its model, which is also its
-	 * unlocalized name, and puts it on the mod's tab.
-	 */
+	// The name is the one ClientProxy gives the item's model.
 	private static Item register(Item item, String name) {
 		item.func_77655_b(name).func_77637_a(tabVeldeDex);
 		return GameRegistry.register(item, new ResourceLocation(VeldeDex.MODID, name));

@@ -3,8 +3,7 @@ package net.veldedex.item;
 import java.util.Locale;
 
 /**
- * Butterfly kinds; the metadata of each is its place in this list, which EntityButterfly's
- * type and the butterfly item share.
+ * The metadata of each kind is its place in this list.
  */
 public enum EnumButterfly {
 	MONARCH, BLUE_MORPHO, PURPLE_EMPEROR, GREEN_BIRDWING, RED_ADMIRAL, ORANGETIP, COMMON_LIME, WHITE, SILVERY_BLUE, SMALL_COPPER, CLOUDED_YELLOW, COMMA, MARSH_FRITILLARY, PEACOCK, TIGER_SWALLOWTAIL, URANIA_SUNSET;
@@ -13,9 +12,7 @@ public enum EnumButterfly {
 		return this.ordinal();
 	}
 
-	/**
-	 * The suffix of this kind's model and item name, e.g. "blue_morpho".
-	 */
+	// The suffix of this kind's model and item name.
 	public String getName() {
 		return this.name().toLowerCase(Locale.ROOT);
 	}

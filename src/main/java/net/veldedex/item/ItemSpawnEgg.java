@@ -58,13 +58,9 @@ public class ItemSpawnEgg extends Item implements IColoredItem {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public IItemColor getItemColor() {
-		return new IItemColor() {
-
-			@Override
-			public int func_186726_a(ItemStack stack, int tintIndex) {
-				int[] colours = ModEntities.eggColours.get(stack.func_77960_j());
-				return colours == null ? -1 : colours[tintIndex];
-			}
+		return (stack, tintIndex) -> {
+			int[] colours = ModEntities.eggColours.get(stack.func_77960_j());
+			return colours == null ? -1 : colours[tintIndex];
 		};
 	}
 }

@@ -33,7 +33,6 @@ import net.minecraft.init.MobEffects;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.PotionEffect;
-import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldType;
@@ -72,7 +71,7 @@ public class CreaturesTest {
 		assertEquals(6.0F, faller.func_110143_aJ(), 0.0F);
 		assertTrue(mouse.func_110143_aJ() < 4.0F);
 		for (int i = 0; i < 30; ++i) {
-			Host.spawn(world, EntityCricket.class, 0).func_70097_a(DamageSource.func_76358_a(Host.player), 10.0F);
+			Host.kill(Host.spawn(world, EntityCricket.class, 0));
 		}
 		assertTrue(Host.dropped(world, ModItems.cricket_leg) > 5);
 	}
@@ -163,13 +162,13 @@ public class CreaturesTest {
 	@Test
 	public void crabAndCrocodileDropTheirPartsAndTheCrocodileBitesPlayers() {
 		World world = Host.world();
-		Host.spawn(world, EntityCrab.class, 0).func_70097_a(DamageSource.func_76358_a(Host.player), 100.0F);
+		Host.kill(Host.spawn(world, EntityCrab.class, 0));
 		EntityCrocodile crocodile = Host.spawn(world, EntityCrocodile.class, 0);
 		EntityPlayer player = new EntityPlayer(world);
 		assertTrue(crocodile.func_70652_k(player));
 		assertEquals(16.0F, player.func_110143_aJ(), 0.0F);
 		assertFalse(player.func_70644_a(MobEffects.field_76436_u));
-		crocodile.func_70097_a(DamageSource.func_76358_a(player), 100.0F);
+		Host.kill(crocodile);
 		assertTrue(Host.dropped(world, ModItems.crab_leg) >= 1);
 		assertTrue(Host.dropped(world, ModItems.reptile_hide) >= 1);
 	}

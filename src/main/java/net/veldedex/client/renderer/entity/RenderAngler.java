@@ -10,7 +10,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @SideOnly(Side.CLIENT)
 public class RenderAngler extends RenderSwimming<EntityAngler> {
 
-    private static final ResourceLocation anglerTextures = new ResourceLocation("veldedex", "textures/entity/angler.png");
+    private static final ResourceLocation anglerTextures = RenderTextured.texture("angler");
 
     public RenderAngler(RenderManager renderManager){
         super(renderManager, new ModelSquid(), 0.4F);

@@ -12,14 +12,11 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @SideOnly(Side.CLIENT)
 public class RenderButterfly extends RenderLiving<EntityButterfly> {
 
-    /**
-     * One texture per type, indexed by the type the creature rolled on spawn.
-     */
     private static final ResourceLocation[] butterflyTextures = new ResourceLocation[EnumButterfly.values().length];
 
     static {
         for (EnumButterfly kind : EnumButterfly.values()){
-            butterflyTextures[kind.getMetadata()] = new ResourceLocation("veldedex", "textures/entity/butterfly_" + kind.getName() + ".png");
+            butterflyTextures[kind.getMetadata()] = RenderTextured.texture("butterfly_" + kind.getName());
         }
     }
 

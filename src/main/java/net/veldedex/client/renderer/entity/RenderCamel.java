@@ -1,7 +1,7 @@
 package net.veldedex.client.renderer.entity;
 
 import net.veldedex.entity.passive.EntityCamel;
-import net.minecraft.client.model.ModelCow;
+import net.minecraft.client.model.ModelPig;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -10,6 +10,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class RenderCamel extends RenderTextured<EntityCamel> {
 
     public RenderCamel(RenderManager renderManager){
-        super(renderManager, new ModelCow(), 0.8F, "camel");
+        super(renderManager, new ModelPig(), 0.8F, "camel");
     }
 }

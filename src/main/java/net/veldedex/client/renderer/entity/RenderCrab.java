@@ -1,7 +1,7 @@
 package net.veldedex.client.renderer.entity;
 
 import net.veldedex.entity.passive.EntityCrab;
-import net.minecraft.client.model.ModelSpider;
+import net.minecraft.client.model.ModelSilverfish;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -10,6 +10,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class RenderCrab extends RenderTextured<EntityCrab> {
 
     public RenderCrab(RenderManager renderManager){
-        super(renderManager, new ModelSpider(), 0.3F, "crab");
+        super(renderManager, new ModelSilverfish(), 0.3F, "crab");
     }
 }

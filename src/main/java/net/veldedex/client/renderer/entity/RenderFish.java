@@ -10,7 +10,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @SideOnly(Side.CLIENT)
 public class RenderFish extends RenderSwimming<EntityFish> {
 
-    private static final ResourceLocation fishTextures = new ResourceLocation("veldedex", "textures/entity/fish.png");
+    private static final ResourceLocation fishTextures = RenderTextured.texture("fish");
 
     public RenderFish(RenderManager renderManager){
         super(renderManager, new ModelSquid(), 0.3F);

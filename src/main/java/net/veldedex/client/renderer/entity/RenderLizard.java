@@ -11,10 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @SideOnly(Side.CLIENT)
 public class RenderLizard extends RenderLiving<EntityLizard> {
 
-    /**
-     * One texture per type, indexed by the type the creature rolled on spawn.
-     */
-    private static final ResourceLocation[] lizardTextures = new ResourceLocation[] {new ResourceLocation("veldedex", "textures/entity/lizard_0.png"), new ResourceLocation("veldedex", "textures/entity/lizard_1.png"), new ResourceLocation("veldedex", "textures/entity/lizard_2.png")};
+    private static final ResourceLocation[] lizardTextures = RenderTextured.textures("lizard", 3);
 
     public RenderLizard(RenderManager renderManager){
         super(renderManager, new ModelCrocodile(), 0.3F);

@@ -10,7 +10,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @SideOnly(Side.CLIENT)
 public class RenderMantaRay extends RenderSwimming<EntityMantaRay> {
 
-    private static final ResourceLocation mantaRayTextures = new ResourceLocation("veldedex", "textures/entity/manta_ray.png");
+    private static final ResourceLocation mantaRayTextures = RenderTextured.texture("manta_ray");
 
     public RenderMantaRay(RenderManager renderManager){
         super(renderManager, new ModelSquid(), 0.8F);

@@ -10,7 +10,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @SideOnly(Side.CLIENT)
 public class RenderOctopus extends RenderSwimming<EntityOctopus> {
 
-    private static final ResourceLocation octopusTextures = new ResourceLocation("veldedex", "textures/entity/octopus.png");
+    private static final ResourceLocation octopusTextures = RenderTextured.texture("octopus");
 
     public RenderOctopus(RenderManager renderManager){
         super(renderManager, new ModelSquid(), 0.5F);

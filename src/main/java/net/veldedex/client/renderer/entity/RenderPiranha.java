@@ -10,7 +10,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @SideOnly(Side.CLIENT)
 public class RenderPiranha extends RenderSwimming<EntityPiranha> {
 
-    private static final ResourceLocation piranhaTextures = new ResourceLocation("veldedex", "textures/entity/piranha.png");
+    private static final ResourceLocation piranhaTextures = RenderTextured.texture("piranha");
 
     public RenderPiranha(RenderManager renderManager){
         super(renderManager, new ModelSquid(), 0.3F);

@@ -10,7 +10,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @SideOnly(Side.CLIENT)
 public class RenderShark extends RenderSwimming<EntityShark> {
 
-    private static final ResourceLocation sharkTextures = new ResourceLocation("veldedex", "textures/entity/shark.png");
+    private static final ResourceLocation sharkTextures = RenderTextured.texture("shark");
 
     public RenderShark(RenderManager renderManager){
         super(renderManager, new ModelSquid(), 0.8F);

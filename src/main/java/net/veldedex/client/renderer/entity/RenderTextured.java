@@ -19,7 +19,22 @@ public abstract class RenderTextured<T extends EntityLiving> extends RenderLivin
 
     public RenderTextured(RenderManager renderManager, ModelBase model, float shadowSize, String name){
         super(renderManager, model, shadowSize);
-        this.texture = new ResourceLocation("veldedex", "textures/entity/" + name + ".png");
+        this.texture = texture(name);
+    }
+
+    static ResourceLocation texture(String name){
+        return new ResourceLocation("veldedex", "textures/entity/" + name + ".png");
+    }
+
+    /**
+     * Textures NAME_0 to NAME_(count - 1), one per type of a variant creature.
+     */
+    static ResourceLocation[] textures(String name, int count){
+        ResourceLocation[] textures = new ResourceLocation[count];
+        for (int type = 0; type < count; ++type){
+            textures[type] = texture(name + "_" + type);
+        }
+        return textures;
     }
 
     @Override

@@ -10,10 +10,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @SideOnly(Side.CLIENT)
 public class RenderTropicalFish extends RenderSwimming<EntityTropicalFish> {
 
-    /**
-     * One texture per type, indexed by the type the creature rolled on spawn.
-     */
-    private static final ResourceLocation[] tropicalFishTextures = new ResourceLocation[] {new ResourceLocation("veldedex", "textures/entity/tropical_fish_0.png"), new ResourceLocation("veldedex", "textures/entity/tropical_fish_1.png"), new ResourceLocation("veldedex", "textures/entity/tropical_fish_2.png"), new ResourceLocation("veldedex", "textures/entity/tropical_fish_3.png"), new ResourceLocation("veldedex", "textures/entity/tropical_fish_4.png")};
+    private static final ResourceLocation[] tropicalFishTextures = RenderTextured.textures("tropical_fish", 5);
 
     public RenderTropicalFish(RenderManager renderManager){
         super(renderManager, new ModelSquid(), 0.2F);

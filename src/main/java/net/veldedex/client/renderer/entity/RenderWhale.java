@@ -10,10 +10,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @SideOnly(Side.CLIENT)
 public class RenderWhale extends RenderSwimming<EntityWhale> {
 
-    /**
-     * One texture per type, indexed by the type the creature rolled on spawn.
-     */
-    private static final ResourceLocation[] whaleTextures = new ResourceLocation[] {new ResourceLocation("veldedex", "textures/entity/whale_0.png"), new ResourceLocation("veldedex", "textures/entity/whale_1.png")};
+    private static final ResourceLocation[] whaleTextures = RenderTextured.textures("whale", 2);
 
     public RenderWhale(RenderManager renderManager){
         super(renderManager, new ModelSquid(), 3.0F);

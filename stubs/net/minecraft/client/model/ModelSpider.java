@@ -1,5 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.client.model;
-
-public class ModelSpider extends ModelBase {
-}
