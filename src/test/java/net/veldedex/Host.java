@@ -9,6 +9,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.DamageSource;
@@ -52,6 +53,16 @@ public final class Host {
 			}
 		}
 		return type.cast(world.field_72996_f.get(world.field_72996_f.size() - 1));
+	}
+
+	/** A new creature of the same kind loaded from what this one saves. */
+	@SuppressWarnings("unchecked")
+	public static <T extends Entity> T reloaded(T entity) throws ReflectiveOperationException {
+		NBTTagCompound compound = new NBTTagCompound();
+		entity.func_70109_d(compound);
+		T loaded = (T) entity.getClass().getConstructor(World.class).newInstance(entity.field_70170_p);
+		loaded.func_70020_e(compound);
+		return loaded;
 	}
 
 	public static void kill(EntityLivingBase entity) {

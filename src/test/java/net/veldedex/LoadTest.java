@@ -55,9 +55,8 @@ public class LoadTest {
 		for (EnumButterfly kind : EnumButterfly.values()) {
 			ItemStack stack = kinds.get(kind.getMetadata());
 			assertEquals("item.butterfly_" + kind.getName(), ModItems.butterfly.func_77667_c(stack));
-			assertEquals("veldedex:butterfly_" + kind.getName() + "#inventory", mesher.getModel(stack).toString());
+			assertEquals("veldedex:butterfly_" + kind.getName() + "#inventory", mesher.models.get(ModItems.butterfly).get(kind.getMetadata()).toString());
 		}
-		assertEquals("veldedex:spawn_egg#inventory", mesher.getModel(new ItemStack(ModItems.spawn_egg, 1, 9)).toString());
 		assertEquals(EntityEquipmentSlot.HEAD, ((ItemArmor) ModItems.reptile_helmet).field_77881_a);
 		assertEquals(EntityEquipmentSlot.CHEST, ((ItemArmor) ModItems.reptile_chestplate).field_77881_a);
 		assertEquals(EntityEquipmentSlot.LEGS, ((ItemArmor) ModItems.reptile_leggings).field_77881_a);

@@ -6,7 +6,6 @@ import java.util.Map;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 
 public class ItemModelMesher {
 	public final Map<Item, Map<Integer, ModelResourceLocation>> models = new HashMap<>();
@@ -18,10 +17,5 @@ public class ItemModelMesher {
 
 	public void func_178080_a(Item item, ItemMeshDefinition definition) {
 		definitions.put(item, definition);
-	}
-
-	public ModelResourceLocation getModel(ItemStack stack) {
-		ItemMeshDefinition definition = definitions.get(stack.func_77973_b());
-		return definition != null ? definition.func_178113_a(stack) : models.get(stack.func_77973_b()).get(stack.func_77960_j());
 	}
 }

@@ -9,19 +9,16 @@ import net.veldedex.entity.ambient.EntityButterfly;
 import net.veldedex.entity.ambient.EntityCentipede;
 import net.veldedex.entity.ambient.EntityCricket;
 import net.veldedex.entity.ambient.EntityMoth;
-import net.veldedex.entity.passive.EntityBird;
-import net.veldedex.entity.passive.EntityCamel;
-import net.veldedex.entity.passive.EntityChameleon;
 import net.veldedex.entity.passive.EntityCrab;
 import net.veldedex.entity.passive.EntityCrocodile;
-import net.veldedex.entity.passive.EntityDuck;
 import net.veldedex.entity.passive.EntityKiwi;
 import net.veldedex.entity.passive.EntityKomodoDragon;
 import net.veldedex.entity.passive.EntityLizard;
 import net.veldedex.entity.passive.EntityMouse;
 import net.veldedex.entity.passive.EntityPenguin;
+import net.veldedex.entity.passive.EntitySmallAnimal;
 import net.veldedex.entity.passive.EntitySnake;
-import net.veldedex.entity.passive.EntityTortoise;
+import net.veldedex.init.ModEntities;
 import net.veldedex.init.ModItems;
 import net.veldedex.init.ModSounds;
 import net.minecraft.entity.EntityLiving;
@@ -141,22 +138,16 @@ public class CreaturesTest {
 	}
 
 	@Test
-	public void variantsSurviveSaveAndLoad() {
+	public void variantsSurviveSaveAndLoad() throws ReflectiveOperationException {
 		World world = Host.world();
 		EntityButterfly butterfly = Host.spawn(world, EntityButterfly.class, 0);
 		butterfly.setButterflyType(11);
-		EntityButterfly loadedButterfly = new EntityButterfly(world);
-		loadedButterfly.func_70020_e(saved(butterfly));
-		assertEquals(11, loadedButterfly.getButterflyType());
+		assertEquals(11, Host.reloaded(butterfly).getButterflyType());
 		EntityLizard lizard = Host.spawn(world, EntityLizard.class, 0);
 		lizard.setLizardType(2);
-		EntityLizard loadedLizard = new EntityLizard(world);
-		loadedLizard.func_70020_e(saved(lizard));
-		assertEquals(2, loadedLizard.getLizardType());
+		assertEquals(2, Host.reloaded(lizard).getLizardType());
 		EntityCricket cricket = Host.spawn(world, EntityCricket.class, 0);
-		EntityCricket loadedCricket = new EntityCricket(world);
-		loadedCricket.func_70020_e(saved(cricket));
-		assertEquals(saved(cricket).func_74760_g("Chirp"), saved(loadedCricket).func_74760_g("Chirp"), 0.0F);
+		assertEquals(saved(cricket).func_74760_g("Chirp"), saved(Host.reloaded(cricket)).func_74760_g("Chirp"), 0.0F);
 	}
 
 	@Test
@@ -189,9 +180,12 @@ public class CreaturesTest {
 	}
 
 	@Test
-	public void newCreaturesWalkWhereTheyAreLed() {
+	public void landCreaturesWalkWhereTheyAreLed() {
 		World world = Host.world();
-		for (Class<? extends EntityLiving> type : new Class[] {EntityBird.class, EntityCamel.class, EntityChameleon.class, EntityCrab.class, EntityCrocodile.class, EntityDuck.class, EntitySnake.class, EntityTortoise.class}) {
+		for (Class<? extends EntityLiving> type : ModEntities.entityClasses.values()) {
+			if (!EntitySmallAnimal.class.isAssignableFrom(type)) {
+				continue;
+			}
 			EntityLiving creature = Host.spawn(world, type, 0);
 			creature.func_70605_aq().func_75642_a(5.0D, 1.0D, 0.5D, 1.0D);
 			Host.tick(world, 1);

@@ -8,7 +8,6 @@ import net.veldedex.client.particle.EntityOctopusInkFX;
 import net.veldedex.init.ModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.init.Blocks;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -41,8 +40,7 @@ public class WaterTest {
 	public void whaleDropsBlubberMoreWithLootingAndExperienceAndTheSharkTeeth() {
 		World world = Host.world();
 		EntityWhale whale = Host.spawn(world, EntityWhale.class, 0);
-		int most = 0;
-		for (int looting = 0; looting <= 3; looting += 3) {
+		for (int looting = 0, most = 0; looting <= 3; looting += 3) {
 			for (int i = 0; i < 20; ++i) {
 				int before = Host.dropped(world, ModItems.blubber);
 				whale.func_70628_a(true, looting);
@@ -59,15 +57,10 @@ public class WaterTest {
 	}
 
 	@Test
-	public void tropicalFishKeepsItsTypeThroughSaveAndLoad() {
-		World world = Host.world();
-		EntityTropicalFish fish = Host.spawn(world, EntityTropicalFish.class, 0);
+	public void tropicalFishKeepsItsTypeThroughSaveAndLoad() throws ReflectiveOperationException {
+		EntityTropicalFish fish = Host.spawn(Host.world(), EntityTropicalFish.class, 0);
 		fish.setFishType(3);
-		NBTTagCompound compound = new NBTTagCompound();
-		fish.func_70109_d(compound);
-		EntityTropicalFish loaded = new EntityTropicalFish(world);
-		loaded.func_70020_e(compound);
-		assertEquals(3, loaded.getFishType());
+		assertEquals(3, Host.reloaded(fish).getFishType());
 	}
 
 	@Test
