@@ -57,10 +57,13 @@ public class WaterTest {
 	}
 
 	@Test
-	public void tropicalFishKeepsItsTypeThroughSaveAndLoad() throws ReflectiveOperationException {
+	public void tropicalFishAndWhaleKeepTheirTypesThroughSaveAndLoad() throws ReflectiveOperationException {
 		EntityTropicalFish fish = Host.spawn(Host.world(), EntityTropicalFish.class, 0);
 		fish.setFishType(3);
 		assertEquals(3, Host.reloaded(fish).getFishType());
+		EntityWhale whale = Host.spawn(Host.world(), EntityWhale.class, 0);
+		whale.setWhaleType(1);
+		assertEquals(1, Host.reloaded(whale).getWhaleType());
 	}
 
 	@Test
