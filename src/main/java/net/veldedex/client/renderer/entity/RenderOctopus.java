@@ -3,21 +3,13 @@ package net.veldedex.client.renderer.entity;
 import net.veldedex.entity.water.EntityOctopus;
 import net.minecraft.client.model.ModelSquid;
 import net.minecraft.client.renderer.entity.RenderManager;
-import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 @SideOnly(Side.CLIENT)
-public class RenderOctopus extends RenderSwimming<EntityOctopus> {
-
-    private static final ResourceLocation octopusTextures = RenderTextured.texture("octopus");
+public class RenderOctopus extends RenderSwimmingTextured<EntityOctopus> {
 
     public RenderOctopus(RenderManager renderManager){
-        super(renderManager, new ModelSquid(), 0.5F);
-    }
-
-    @Override
-    protected ResourceLocation func_110775_a(EntityOctopus entity){
-        return octopusTextures;
+        super(renderManager, new ModelSquid(), 0.5F, "octopus");
     }
 }
