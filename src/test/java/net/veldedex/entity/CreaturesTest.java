@@ -167,7 +167,11 @@ public class CreaturesTest {
 	@Test
 	public void penguinGlidesOnIceFacingTheWayItGlides() {
 		World world = Host.world();
-		world.func_175656_a(new BlockPos(0, 0, 0), Blocks.field_150432_aD.func_176223_P());
+		for (int x = -2; x <= 2; ++x) {
+			for (int z = -2; z <= 2; ++z) {
+				world.func_175656_a(new BlockPos(x, 0, z), Blocks.field_150432_aD.func_176223_P());
+			}
+		}
 		EntityPenguin penguin = Host.spawn(world, EntityPenguin.class, 0);
 		Host.tick(world, 3);
 		assertTrue(penguin.isGliding());
@@ -177,6 +181,8 @@ public class CreaturesTest {
 		double yaw = Math.toRadians(penguin.field_70177_z);
 		assertEquals(dx / distance, -Math.sin(yaw), 0.01D);
 		assertEquals(dz / distance, Math.cos(yaw), 0.01D);
+		Host.tick(world, 20);
+		assertFalse(penguin.isGliding());
 	}
 
 	@Test

@@ -15,7 +15,7 @@ import net.minecraft.world.World;
 
 public class EntityPenguin extends EntitySmallAnimal {
     /**
-     * Set only by startGlide; nothing here clears it.
+     * Set by startGlide; cleared once the penguin no longer stands on ice.
      */
     private boolean isGliding;
 
@@ -36,8 +36,10 @@ public class EntityPenguin extends EntitySmallAnimal {
     @Override
     protected void func_70619_bc() {
         super.func_70619_bc();
-        // Standing on ice starts a glide.
-        if (!this.isGliding && this.field_70122_E && this.field_70170_p.func_180495_p(this.func_180425_c().func_177977_b()).func_177230_c() == Blocks.field_150432_aD) {
+        // Standing on ice starts a glide; leaving it ends the glide.
+        if (!(this.field_70122_E && this.field_70170_p.func_180495_p(this.func_180425_c().func_177977_b()).func_177230_c() == Blocks.field_150432_aD)) {
+            this.isGliding = false;
+        } else if (!this.isGliding) {
             this.startGlide();
         }
     }

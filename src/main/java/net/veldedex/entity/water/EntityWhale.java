@@ -15,7 +15,7 @@ import net.minecraft.world.World;
 
 public class EntityWhale extends EntitySwimming {
 
-    private static final DataParameter<Byte> WHALE_TYPE = EntityDataManager.<Byte>func_187226_a(EntityFish.class, DataSerializers.field_187191_a);
+    private static final DataParameter<Byte> WHALE_TYPE = EntityDataManager.<Byte>func_187226_a(EntityWhale.class, DataSerializers.field_187191_a);
 
     public EntityWhale(World worldIn) {
         super(worldIn);
