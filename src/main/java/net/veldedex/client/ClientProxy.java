@@ -129,7 +129,7 @@ public class ClientProxy extends CommonProxy {
 		// get no model from these calls.
 		registerItem(itemModelMesher, ModItems.spawn_egg, "veldedex:spawn_egg");
 		registerItem(itemModelMesher, ModItems.crab_leg, "veldedex:crab_leg");
-		registerItem(itemModelMesher, ModItems.net_2, "veldedex:net");	
+		registerItem(itemModelMesher, ModItems.net, "veldedex:net");	
 		// Every spawn_egg stack, whatever its metadata, maps to the one spawn_egg inventory model;
 		// the per-egg colour comes from registerColouring instead.
 		itemModelMesher.func_178080_a(ModItems.spawn_egg, new ItemMeshDefinition() {

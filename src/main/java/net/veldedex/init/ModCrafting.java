@@ -13,7 +13,7 @@ public class ModCrafting {
     }
 
     private static void addCraftingRecipes() {
-        GameRegistry.addRecipe(new ItemStack(ModItems.net_2), " ~~", " /~", "/  ", '/', Items.field_151055_y, '~', Items.field_151007_F);
+        GameRegistry.addRecipe(new ItemStack(ModItems.net), " ~~", " /~", "/  ", '/', Items.field_151055_y, '~', Items.field_151007_F);
 
         // The single-cell pattern lets one item in any slot yield four breadcrumbs.
         GameRegistry.addRecipe(new ItemStack(ModItems.breadcrumbs, 4), "#", '#', Items.field_151025_P);

@@ -20,7 +20,7 @@ public class ModItems {
 
 		@Override
 		public Item func_78016_d() {
-			return ModItems.net_2;
+			return ModItems.net;
 		}
 	};
 
@@ -29,7 +29,7 @@ public class ModItems {
 
 	public static Item spawn_egg;
 	public static Item crab_leg;
-	public static Item net_2;
+	public static Item net;
 	public static Item butterfly;
 	public static Item breadcrumbs;
 	public static Item cricket_leg;
@@ -45,7 +45,7 @@ public class ModItems {
 	public static void init() {
 		spawn_egg = register(new ItemSpawnEgg(), "spawn_egg");
 		crab_leg = register(new Item(), "crab_leg");
-		net_2 = register(new ItemNet(), "net");
+		net = register(new ItemNet(), "net");
 		butterfly = register(new ItemButterfly(), "butterfly");
 		breadcrumbs = register(new Item(), "breadcrumbs");
 		cricket_leg = register(new Item(), "cricket_leg");

@@ -33,7 +33,7 @@ public class ItemsTest {
 	@Test
 	public void eachRecipeCraftsItsItem() {
 		Item s = Items.field_151055_y, t = Items.field_151007_F, h = ModItems.reptile_hide, c = ModItems.shark_tooth;
-		assertCrafts(ModItems.net_2, 1, null, t, t, null, s, t, s, null, null);
+		assertCrafts(ModItems.net, 1, null, t, t, null, s, t, s, null, null);
 		assertCrafts(ModItems.breadcrumbs, 4, null, null, null, null, null, Items.field_151025_P, null, null, null);
 		assertCrafts(ModItems.spiked_club, 1, c, s, c, c, s, c, null, s, null);
 		assertCrafts(ModItems.reptile_helmet, 1, null, null, null, h, h, h, h, null, h);
@@ -55,9 +55,9 @@ public class ItemsTest {
 		EntityButterfly butterfly = Host.spawn(world, EntityButterfly.class, 0);
 		butterfly.setButterflyType(EnumButterfly.PEACOCK.getMetadata());
 		EntityLizard lizard = Host.spawn(world, EntityLizard.class, 0);
-		ItemStack net = new ItemStack(ModItems.net_2);
-		assertFalse(ModItems.net_2.func_111207_a(net, Host.player, lizard, EnumHand.MAIN_HAND));
-		assertTrue(ModItems.net_2.func_111207_a(net, Host.player, butterfly, EnumHand.MAIN_HAND));
+		ItemStack net = new ItemStack(ModItems.net);
+		assertFalse(ModItems.net.func_111207_a(net, Host.player, lizard, EnumHand.MAIN_HAND));
+		assertTrue(ModItems.net.func_111207_a(net, Host.player, butterfly, EnumHand.MAIN_HAND));
 		Host.tick(world, 1);
 		assertEquals(1, world.field_72996_f.size());
 		assertTrue(world.field_72996_f.contains(lizard));
