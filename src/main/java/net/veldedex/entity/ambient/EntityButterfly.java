@@ -70,7 +70,7 @@ public class EntityButterfly extends EntityWingedBug implements IEntityCatchable
     }
 
     public int getButterflyType(){
-        return ((Byte)this.field_70180_af.func_187225_a(BUTTERFLY_TYPE)).byteValue();
+        return this.field_70180_af.func_187225_a(BUTTERFLY_TYPE).byteValue();
     }
 
     /**

@@ -67,7 +67,7 @@ public class EntityKiwi extends EntityAnimal {
 	@Override
 	public boolean func_70652_k(Entity entityIn) {
 		// Every hit deals a flat 3 damage. The result reports whether the damage was taken.
-		return entityIn.func_70097_a(DamageSource.func_76358_a(this), (float) 3);
+		return entityIn.func_70097_a(DamageSource.func_76358_a(this), 3.0F);
 	}
 
 	/**

@@ -64,7 +64,7 @@ public class EntityKomodoDragon extends EntityTameable {
     protected void func_70088_a() {
         super.func_70088_a();
         // Starts at 0, so the tongue is hidden on spawn.
-        this.field_70180_af.func_187214_a(STATUS, Byte.valueOf((byte) 0));
+        this.field_70180_af.func_187214_a(STATUS, (byte) 0);
     }
 
     @Override
@@ -87,7 +87,7 @@ public class EntityKomodoDragon extends EntityTameable {
     @Override
     public boolean func_70652_k(Entity entity) {
         // Flat 1 damage. The effect is applied only when that damage was taken.
-        if (entity.func_70097_a(DamageSource.func_76358_a(this), (float) 1)) {
+        if (entity.func_70097_a(DamageSource.func_76358_a(this), 1.0F)) {
             ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 200, 0));
             return true;
         } else {
@@ -124,16 +124,16 @@ public class EntityKomodoDragon extends EntityTameable {
 
     public boolean isTongueVisible() {
         // 32 is bit 0x20, the tongue bit.
-        return (((Byte) this.field_70180_af.func_187225_a(STATUS)).byteValue() & 32) != 0;
+        return (this.field_70180_af.func_187225_a(STATUS).byteValue() & 32) != 0;
     }
 
     private void setTongueVisible(boolean flag) {
-        byte b0 = ((Byte) this.field_70180_af.func_187225_a(STATUS)).byteValue();
+        byte status = this.field_70180_af.func_187225_a(STATUS).byteValue();
         if (flag) {
-            this.field_70180_af.func_187227_b(STATUS, Byte.valueOf((byte) (b0 | 32)));
+            this.field_70180_af.func_187227_b(STATUS, (byte) (status | 32));
         } else {
             // -33 is every bit but 0x20, so other bits in STATUS are kept.
-            this.field_70180_af.func_187227_b(STATUS, Byte.valueOf((byte) (b0 & -33)));
+            this.field_70180_af.func_187227_b(STATUS, (byte) (status & -33));
         }
     }
 

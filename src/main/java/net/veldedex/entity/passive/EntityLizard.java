@@ -56,18 +56,17 @@ public class EntityLizard extends EntitySmallAnimal
 	@Override
 	protected void func_70088_a() {
 		super.func_70088_a();
-	    this.field_70180_af.func_187214_a(LIZARD_TYPE, Byte.valueOf((byte) 0));
+	    this.field_70180_af.func_187214_a(LIZARD_TYPE, (byte) 0);
 	}
 
 	public int getLizardType() {
 		// Stored as a byte, so values read back lie in -128..127.
-		int type = (int) Byte.valueOf(this.field_70180_af.func_187225_a(LIZARD_TYPE));
-    	return type;
+		return this.field_70180_af.func_187225_a(LIZARD_TYPE).byteValue();
 	}
 	
 	public void setLizardType(int type) {
     	// The cast keeps only the low 8 bits, so 300 becomes 44. Types 0 to 2 pass unchanged.
-    	this.field_70180_af.func_187227_b(LIZARD_TYPE, Byte.valueOf((byte) type));
+    	this.field_70180_af.func_187227_b(LIZARD_TYPE, (byte) type);
 	}
 	
 	@Override

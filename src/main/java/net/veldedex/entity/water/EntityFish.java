@@ -28,7 +28,7 @@ public class EntityFish extends EntitySwimming {
     @Override
     protected void func_70088_a() {
         super.func_70088_a();
-        this.field_70180_af.func_187214_a(FISH_TYPE, Byte.valueOf((byte)0));
+        this.field_70180_af.func_187214_a(FISH_TYPE, (byte)0);
     }
 
     public int getFishType() {
@@ -36,7 +36,7 @@ public class EntityFish extends EntitySwimming {
     }
 
     public void setFishType(int fishType) {
-        this.field_70180_af.func_187227_b(FISH_TYPE, Byte.valueOf((byte)fishType));
+        this.field_70180_af.func_187227_b(FISH_TYPE, (byte)fishType);
     }
 
     @Override

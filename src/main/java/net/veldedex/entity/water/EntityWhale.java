@@ -35,7 +35,7 @@ public class EntityWhale extends EntitySwimming {
     @Override
     protected void func_70088_a() {
         super.func_70088_a();
-        this.field_70180_af.func_187214_a(WHALE_TYPE, Byte.valueOf((byte)0));
+        this.field_70180_af.func_187214_a(WHALE_TYPE, (byte)0);
     }
 
     @Override
@@ -99,7 +99,7 @@ public class EntityWhale extends EntitySwimming {
     public void setWhaleType(int whaleType) {
         // The int is narrowed to a byte, so values outside -128 to 127 wrap around. Spawning only
         // ever sets 0 or 1.
-        this.field_70180_af.func_187227_b(WHALE_TYPE, Byte.valueOf((byte)whaleType));
+        this.field_70180_af.func_187227_b(WHALE_TYPE, (byte)whaleType);
     }
 
     @Override
