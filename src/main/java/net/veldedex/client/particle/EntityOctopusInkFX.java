@@ -10,9 +10,9 @@ public class EntityOctopusInkFX extends EntityFX {
 
     public EntityOctopusInkFX(World worldIn, double posXIn, double posYIn, double posZIn, float sizeMultiplierIn, float particleAge){
         super(worldIn, posXIn, posYIn, posZIn, 0.0D, 0.0D, 0.0D);
-        this.field_187129_i *= 0.10000000149011612D;
-        this.field_187130_j *= 0.10000000149011612D;
-        this.field_187131_k *= 0.10000000149011612D;
+        this.field_187129_i *= 0.1F;
+        this.field_187130_j *= 0.1F;
+        this.field_187131_k *= 0.1F;
         this.field_70551_j  = 0.0F;
         this.field_70553_i  = 0.0F;
         this.field_70552_h = 0.0F;
@@ -39,14 +39,14 @@ public class EntityOctopusInkFX extends EntityFX {
         this.field_187130_j -= 0.0005D;
         this.func_187110_a(this.field_187129_i, this.field_187130_j, this.field_187131_k);
         // Damps velocity by 4% per tick.
-        this.field_187129_i *= 0.9599999785423279D;
-        this.field_187130_j *= 0.9599999785423279D;
-        this.field_187131_k *= 0.9599999785423279D;
+        this.field_187129_i *= 0.96F;
+        this.field_187130_j *= 0.96F;
+        this.field_187131_k *= 0.96F;
 
         // When field_187132_l is set, horizontal speed is cut further to 70%.
         if (this.field_187132_l){
-            this.field_187129_i *= 0.699999988079071D;
-            this.field_187131_k *= 0.699999988079071D;
+            this.field_187129_i *= 0.7F;
+            this.field_187131_k *= 0.7F;
         }
 
     }
