@@ -69,14 +69,14 @@ public class EntityWhale extends EntitySwimming {
     {
         // Base count is 4 to 7 blubber. Looting adds 0 up to the modifier inclusive, e.g. looting
         // 3 gives 4 to 10 in total.
-        int i = 4 + this.field_70146_Z.nextInt(4);
+        int blubber = 4 + this.field_70146_Z.nextInt(4);
 
         if (lootingModifier > 0)
         {
-            i += this.field_70146_Z.nextInt(lootingModifier + 1);
+            blubber += this.field_70146_Z.nextInt(lootingModifier + 1);
         }
 
-        for (int j = 0; j < i; ++j)
+        for (int i = 0; i < blubber; ++i)
         {
             // Each blubber is dropped as its own stack of one.
             this.func_145779_a(ModItems.blubber, 1);
