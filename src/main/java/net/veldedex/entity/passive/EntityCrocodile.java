@@ -19,7 +19,7 @@ public class EntityCrocodile extends EntitySmallAnimal {
 		this.func_70105_a(1.8F, 0.7F);
 		this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.0D, true));
 		this.addWanderAndLookTasks(1.0D);
-		this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
+		this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true));
 		this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
 	}
 
